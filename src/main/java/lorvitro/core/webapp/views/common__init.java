@@ -41,7 +41,11 @@ public class common__init {
         ((IFn) new common$loading__6706__auto____22632()).invoke();
         // The transactional step runs only when this namespace is not clojure.core.
         if (!const__1.equals(const__2))
-            LockingTransaction.runInTransaction((Callable) new common$fn__23323());
+            try {
+                LockingTransaction.runInTransaction((Callable) new common$fn__23323());
+            } catch (Exception e) {
+                throw clojure.lang.Util.sneakyThrow(e);
+            }
         ((IFn) new common$fn__23325()).invoke();
         // Metadata is attached before the root is bound.
         common__init.const__3.setMeta((IPersistentMap) const__11);

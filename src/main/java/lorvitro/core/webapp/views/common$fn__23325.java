@@ -1,0 +1,10 @@
+package lorvitro.core.webapp.views;
+
+import clojure.lang.AFunction;
+
+public final class common$fn__23325 extends AFunction {
+    // The first commit gives this top-level form no body beyond being run.
+    public Object invoke() {
+        return null;
+    }
+}
