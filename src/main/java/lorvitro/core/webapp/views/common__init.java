@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class common__init {
     public static Var const__0;
@@ -38,15 +37,15 @@ public class common__init {
      */
     public static void load() {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) new common$loading__6706__auto____22632()).invoke();
+        new common$loading__6706__auto____22632().invoke();
         // The transactional step runs only when this namespace is not clojure.core.
         if (!const__1.equals(const__2))
             try {
-                LockingTransaction.runInTransaction((Callable) new common$fn__23323());
+                LockingTransaction.runInTransaction(new common$fn__23323());
             } catch (Exception e) {
                 throw clojure.lang.Util.sneakyThrow(e);
             }
-        ((IFn) new common$fn__23325()).invoke();
+        new common$fn__23325().invoke();
         // Metadata is attached before the root is bound.
         common__init.const__3.setMeta((IPersistentMap) const__11);
         common__init.const__3.bindRoot(new common$layout());
