@@ -3,7 +3,7 @@ package lorvitro.core.webapp.views;
 import clojure.lang.AFunction;
 
 public final class common$fn__23325 extends AFunction {
-    // The first commit gives this top-level form no body beyond being run.
+    // This top-level form has no body beyond being run.
     public Object invoke() {
         return null;
     }
